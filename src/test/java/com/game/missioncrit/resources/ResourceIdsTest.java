@@ -23,7 +23,8 @@ public class ResourceIdsTest {
         Map<Integer, String> typeOfPart = new HashMap<>();
         for (Class<?> table : TABLES) {
             for (Class<?> type : table.getClasses()) {
-                if (type.getSimpleName().equals("styleable")) {
+                String typeName = type.getSimpleName();
+                if (typeName.equals("styleable")) {
                     continue; // its ints are indices into its arrays, not ids
                 }
                 for (Field field : type.getFields()) {
@@ -35,7 +36,6 @@ public class ResourceIdsTest {
                     String other = nameOfId.put(id, name);
                     assertTrue(name + " has the id of " + other, other == null);
 
-                    String typeName = type.getSimpleName();
                     Integer part = partOfType.putIfAbsent(typeName, id >>> 16);
                     if (part != null) {
                         assertEquals(name + ": type part", part.intValue(), id >>> 16);
